@@ -1,0 +1,8 @@
+package shayari;
+
+/**
+ * One text message of a category.
+ */
+public class ShayariItem {
+    public String text;
+}

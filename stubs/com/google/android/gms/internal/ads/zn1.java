@@ -1,0 +1,9 @@
+/* Stand-in for the ad SDK, which is not served: a plain replacement so that the app runs. It never reaches a network. */
+package com.google.android.gms.internal.ads;
+
+/**
+ * Matches the characters a text is split on.
+ */
+public interface zn1 {
+    boolean b(char c);
+}
