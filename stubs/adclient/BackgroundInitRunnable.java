@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * Runs the initialisation on an executor's thread.
  */
-public final class BackgroundInitRunnable implements Runnable {
+public class BackgroundInitRunnable implements Runnable {
     private final AdsSettingsManager manager;
     private final Context context;
 

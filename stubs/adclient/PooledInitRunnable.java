@@ -4,19 +4,10 @@ package adclient;
 import android.content.Context;
 
 /**
- * Runs the initialisation on an executor's thread.
+ * Runs the initialisation on a pooled thread: the same work as BackgroundInitRunnable.
  */
-public final class PooledInitRunnable implements Runnable {
-    private final AdsSettingsManager manager;
-    private final Context context;
-
+public final class PooledInitRunnable extends BackgroundInitRunnable {
     public PooledInitRunnable(AdsSettingsManager manager, Context context) {
-        this.manager = manager;
-        this.context = context;
-    }
-
-    @Override
-    public void run() {
-        manager.initializeOnCallingThread(context);
+        super(manager, context);
     }
 }
