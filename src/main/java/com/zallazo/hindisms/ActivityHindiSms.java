@@ -279,4 +279,13 @@ public class ActivityHindiSms extends CompatActivity {
         // Back always proceeds, whether or not an ad was shown.
         super.onBackPressed();
     }
+
+    @Override
+    public void onDestroy() {
+        // The databases opened by the load task close with the screen.
+        smsHelper.close();
+        festivalHelper.close();
+        specialDayHelper.close();
+        super.onDestroy();
+    }
 }
