@@ -13,7 +13,6 @@ import com.google.android.gms.internal.ads.f30;
 import com.google.android.gms.internal.ads.hm;
 import com.google.android.gms.internal.ads.hu;
 import com.google.android.gms.internal.ads.m30;
-import com.google.android.gms.internal.ads.n01;
 import com.google.android.gms.internal.ads.yk;
 
 import actions.BackActionListener;
@@ -81,7 +80,7 @@ public class ActivityHindiSms extends CompatActivity {
             if (catName.equals("sms")) {
                 // Runs off the main thread, so opening the database does not block the UI.
                 Cursor cursor = smsHelper.getWritableDatabase().query(
-                        "hscategory", new String[]{"name", "cate_id"}, n01.c("cate_id=", categoryId),
+                        "hscategory", new String[]{"name", "cate_id"}, "cate_id=" + categoryId,
                         null, null, null, null);
 
                 // Each reader replaces items with a fresh list and closes the cursor after the
@@ -89,13 +88,13 @@ public class ActivityHindiSms extends CompatActivity {
                 readSMSCursorData(cursor);
             } else if (catName.equals("festival")) {
                 Cursor cursor = festivalHelper.getWritableDatabase().query("hsutsav",
-                        new String[]{"vaue", "type_id"}, n01.c("type_id=", categoryId),
+                        new String[]{"vaue", "type_id"}, "type_id=" + categoryId,
                         null, null, null, null);
 
                 readFestivalCursorData(cursor);
             } else {
                 Cursor cursor = specialDayHelper.getWritableDatabase().query("specialday",
-                        new String[]{"name", "cate_id"}, n01.c("cate_id=", categoryId),
+                        new String[]{"name", "cate_id"}, "cate_id=" + categoryId,
                         null, null, null, null);
 
                 readSpecialDayCursorData(cursor);
