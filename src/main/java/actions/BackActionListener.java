@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.zallazo.hindisms.ActivityHindiSms;
 
-import shayari.ShayariItem;
-
 /**
  * btn_back: shows the previous item of the list; at the first item nothing changes. The app hands
  * in kind 1, the text screen's back button.
@@ -24,7 +22,7 @@ public class BackActionListener implements View.OnClickListener {
         int previous = activity.position - 1;
         if (previous >= 0 && previous < activity.displayedItems.size()) {
             activity.position = previous;
-            activity.mainText.setText(String.valueOf(((ShayariItem) activity.displayedItems.get(previous)).text).trim());
+            activity.mainText.setText(String.valueOf(activity.displayedItems.get(previous).text).trim());
             activity.titleLabel.setText(activity.shayariName + " : " + previous + " / " + activity.items.size());
         }
     }

@@ -19,7 +19,7 @@ public class NextClickListener implements View.OnClickListener {
         int next = activity.position + 1;
         if (next < activity.displayedItems.size()) {
             activity.position = next;
-            activity.mainText.setText(String.valueOf(((ShayariItem) activity.displayedItems.get(next)).text).trim());
+            activity.mainText.setText(String.valueOf(activity.displayedItems.get(next).text).trim());
             activity.titleLabel.setText(activity.shayariName + " : " + next + " / " + activity.items.size());
         }
     }

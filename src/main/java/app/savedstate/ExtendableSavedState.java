@@ -63,7 +63,6 @@ public final class ExtendableSavedState extends SavedStateBase {
         // Superclass state is written first because the constructor reads it first through
         // super(source, loader).
         dest.writeParcelable(superState, flags);
-        IndexedArrayMap<String, Bundle> states = this.states;
         int size = states.size;
         dest.writeInt(size);
         String[] keys = new String[size];

@@ -50,7 +50,7 @@ import java.util.ArrayList;
  */
 public class ActivityHindiSms extends CompatActivity {
     public ArrayList<ShayariItem> items;
-    public ArrayList displayedItems;
+    public ArrayList<ShayariItem> displayedItems;
     public FullScreenAd interstitialAd;
     public TextView titleLabel;
     public TextView mainText;
@@ -108,15 +108,13 @@ public class ActivityHindiSms extends CompatActivity {
 
             // Runs on the main thread after loading; rows are appended to displayedItems, which is
             // never cleared, so a second run would add duplicates.
-            for (int i = 0; (i < items.size()); i++) {
-                ShayariItem item = items.get(i);
-                displayedItems.add(item);
+            for (int i = 0; i < items.size(); i++) {
+                displayedItems.add(items.get(i));
             }
 
-            int index = position;
             // position must be below the item count or this throws; the default of 1 needs at
             // least two items.
-            String hindiText = String.valueOf(((ShayariItem) displayedItems.get(index)).text);
+            String hindiText = String.valueOf(displayedItems.get(position).text);
             mainText.setText(hindiText.trim());
             // For example, position 3 with 10 items shows "name : 3 / 10".
             titleLabel.setText(shayariName + " : " + position + " / " + items.size());
@@ -169,7 +167,7 @@ public class ActivityHindiSms extends CompatActivity {
         setContentView(R.layout.activity_hindi_sms);
         // The hiddenByApp check makes the action bar hide only once.
         if (getCompatActionBar() != null) {
-            DecorActionBar actionBar = (DecorActionBar) getCompatActionBar();
+            DecorActionBar actionBar = getCompatActionBar();
             if (!actionBar.hiddenByApp) {
                 actionBar.hiddenByApp = true;
                 actionBar.updateVisibility(false);
