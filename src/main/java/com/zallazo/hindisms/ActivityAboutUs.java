@@ -2,6 +2,8 @@ package com.zallazo.hindisms;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.ActionBar;
+
 import java.util.Objects;
 
 import compat.CompatActivity;
@@ -16,14 +18,14 @@ public class ActivityAboutUs extends CompatActivity {
         DecorActionBar actionBar = Objects.requireNonNull(getCompatActionBar());
         int options = actionBar.toolbar.getDisplayOptions();
         actionBar.homeAsUpSet = true;
-        // Clearing then setting bit 4 turns on home-as-up and leaves every other display option
-        // unchanged.
-        actionBar.toolbar.setDisplayOptions(options & ~4 | 4);
+        // Clearing then setting DISPLAY_HOME_AS_UP turns it on and leaves every other display
+        // option unchanged.
+        actionBar.toolbar.setDisplayOptions(options & ~ActionBar.DISPLAY_HOME_AS_UP | ActionBar.DISPLAY_HOME_AS_UP);
         // show home
         DecorActionBar homeActionBar = Objects.requireNonNull(getCompatActionBar());
         int homeOptions = homeActionBar.toolbar.getDisplayOptions();
-        // Same pattern for bit 2; other options are kept.
-        homeActionBar.toolbar.setDisplayOptions(homeOptions & ~2 | 2);
+        // Same pattern for DISPLAY_SHOW_HOME; other options are kept.
+        homeActionBar.toolbar.setDisplayOptions(homeOptions & ~ActionBar.DISPLAY_SHOW_HOME | ActionBar.DISPLAY_SHOW_HOME);
         getCompatActionBar().toolbar.setTitle("About Us");
     }
 
