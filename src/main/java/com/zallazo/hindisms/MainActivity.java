@@ -225,188 +225,187 @@ public class MainActivity extends BaseActivity {
         // inline pattern do not reach it.
         smsCategory5.setOnClickListener(new CategoryFiveClickListener(this));
         smsCategory6.setOnClickListener((view) -> {
-            // Sends the same extras as the other sms tiles; only the local variable name differs.
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_6));
-            yu.putExtra("shayaricat", 6);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_6));
+            intent.putExtra("shayaricat", 6);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
         smsCategory7.setOnClickListener((view) -> {
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_7));
-            yu.putExtra("shayaricat", 7);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_7));
+            intent.putExtra("shayaricat", 7);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
         smsCategory8.setOnClickListener((view) -> {
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_8));
-            yu.putExtra("shayaricat", 8);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_8));
+            intent.putExtra("shayaricat", 8);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
         smsCategory9.setOnClickListener((view) -> {
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_9));
-            yu.putExtra("shayaricat", 9);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_9));
+            intent.putExtra("shayaricat", 9);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
         smsCategory10.setOnClickListener((view) -> {
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_10));
-            yu.putExtra("shayaricat", 10);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_10));
+            intent.putExtra("shayaricat", 10);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
         smsCategory11.setOnClickListener((view) -> {
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_11));
-            yu.putExtra("shayaricat", 11);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_11));
+            intent.putExtra("shayaricat", 11);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
         smsCategory12.setOnClickListener((view) -> {
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_12));
-            yu.putExtra("shayaricat", 12);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_12));
+            intent.putExtra("shayaricat", 12);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
         smsCategory13.setOnClickListener((view) -> {
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_13));
-            yu.putExtra("shayaricat", 13);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_13));
+            intent.putExtra("shayaricat", 13);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
         smsCategory14.setOnClickListener((view) -> {
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_14));
-            yu.putExtra("shayaricat", 14);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_14));
+            intent.putExtra("shayaricat", 14);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
         smsCategory15.setOnClickListener((view) -> {
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_15));
-            yu.putExtra("shayaricat", 15);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_15));
+            intent.putExtra("shayaricat", 15);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
         smsCategory16.setOnClickListener((view) -> {
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_16));
-            yu.putExtra("shayaricat", 16);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_16));
+            intent.putExtra("shayaricat", 16);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
         smsCategory17.setOnClickListener((view) -> {
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_17));
-            yu.putExtra("shayaricat", 17);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_17));
+            intent.putExtra("shayaricat", 17);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
         smsCategory18.setOnClickListener((view) -> {
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_18));
-            yu.putExtra("shayaricat", 18);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_18));
+            intent.putExtra("shayaricat", 18);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
         smsCategory19.setOnClickListener((view) -> {
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_19));
-            yu.putExtra("shayaricat", 19);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_19));
+            intent.putExtra("shayaricat", 19);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
         smsCategory20.setOnClickListener((view) -> {
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_20));
-            yu.putExtra("shayaricat", 20);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_20));
+            intent.putExtra("shayaricat", 20);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
         smsCategory21.setOnClickListener((view) -> {
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_21));
-            yu.putExtra("shayaricat", 21);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_21));
+            intent.putExtra("shayaricat", 21);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
         smsCategory22.setOnClickListener((view) -> {
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_22));
-            yu.putExtra("shayaricat", 22);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_22));
+            intent.putExtra("shayaricat", 22);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
         smsCategory23.setOnClickListener((view) -> {
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_23));
-            yu.putExtra("shayaricat", 23);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_23));
+            intent.putExtra("shayaricat", 23);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
         smsCategory24.setOnClickListener((view) -> {
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_24));
-            yu.putExtra("shayaricat", 24);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_24));
+            intent.putExtra("shayaricat", 24);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
         smsCategory25.setOnClickListener((view) -> {
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_25));
-            yu.putExtra("shayaricat", 25);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_25));
+            intent.putExtra("shayaricat", 25);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
         smsCategory26.setOnClickListener((view) -> {
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_26));
-            yu.putExtra("shayaricat", 26);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_26));
+            intent.putExtra("shayaricat", 26);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
         smsCategory27.setOnClickListener((view) -> {
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_27));
-            yu.putExtra("shayaricat", 27);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_27));
+            intent.putExtra("shayaricat", 27);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
         smsCategory28.setOnClickListener((view) -> {
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_28));
-            yu.putExtra("shayaricat", 28);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_28));
+            intent.putExtra("shayaricat", 28);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
         smsCategory29.setOnClickListener((view) -> {
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_29));
-            yu.putExtra("shayaricat", 29);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_29));
+            intent.putExtra("shayaricat", 29);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
         smsCategory30.setOnClickListener((view) -> {
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_30));
-            yu.putExtra("shayaricat", 30);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_30));
+            intent.putExtra("shayaricat", 30);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
         // Last sms tile. The highest number sent with "sms" is 31, matching cat_31 and R.id.h31.
         smsCategory31.setOnClickListener((view) -> {
-            Intent yu = new Intent(getApplicationContext(), ActivityHindiSms.class);
-            yu.putExtra("shayariname", getString(R.string.cat_31));
-            yu.putExtra("shayaricat", 31);
-            yu.putExtra("catname", "sms");
-            MainActivity.this.startActivity(yu);
+            Intent intent = new Intent(getApplicationContext(), ActivityHindiSms.class);
+            intent.putExtra("shayariname", getString(R.string.cat_31));
+            intent.putExtra("shayaricat", 31);
+            intent.putExtra("catname", "sms");
+            MainActivity.this.startActivity(intent);
         });
 
         // Festival tiles use catf_N strings and catname "festival". For example, festival tile 12
