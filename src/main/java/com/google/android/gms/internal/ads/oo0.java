@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import checks.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class oo0 implements zc2 {
     public final sa0 a;
@@ -17,7 +17,7 @@ public final class oo0 implements zc2 {
     public final go0 a() {
         go0 target = (go0) this.a.h;
         // Throws if h is null instead of returning null.
-        Checks.checkNotNull(target);
+        Preconditions.checkNotNull(target);
         return target;
     }
 }
